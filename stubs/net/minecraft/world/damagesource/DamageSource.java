@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, which no registry here serves: only the members this mod and its example call.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+}

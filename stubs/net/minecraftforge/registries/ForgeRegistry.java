@@ -1,0 +1,21 @@
+// Stand-in for Forge, which no registry here serves: only the members this mod and its example call.
+package net.minecraftforge.registries;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<T> implements IForgeRegistry<T> {
+	private final Map<T, ResourceLocation> keys = new IdentityHashMap<>();
+
+	@Override
+	public void register(ResourceLocation key, T value) {
+		keys.put(value, key);
+	}
+
+	@Override
+	public ResourceLocation getKey(T value) {
+		return keys.get(value);
+	}
+}
