@@ -26,7 +26,7 @@ public class WebGomamon extends DigimonWeb{
 				if(hasNotUnlocked("Icemon") && meetsStatRequirement("LEVEL", 19) && meetsStatRequirement("BEASTEXP", 200) && tempCheck(0.05f) && meetsStatRequirement("DEFENSE", 30)){addEvolution("Icemon", FormTypes.CHAMPION);return;}
 				if(hasNotUnlocked("Sorcerimon") && meetsStatRequirement("LEVEL", 18) && meetsStatRequirement("HOLYEXP", 200) && tempCheck(0.05f) && meetsStatRequirement("SPECIALATTACK", 32)){addEvolution("Sorcerimon", FormTypes.CHAMPION);return;}
 				if(hasNotUnlocked("Mojyamon") && meetsStatRequirement("LEVEL", 16) && tempCheck(0.05f) && meetsStatRequirement("BEASTEXP", 200)){addEvolution("Mojyamon", FormTypes.CHAMPION);return;}
-				if(hasNotUnlocked("Ikkakumon") && meetsStatRequirement("LEVEL", 15)){addEvolution("Hookmon", FormTypes.CHAMPION);return;}
+				if(hasNotUnlocked("Hookmon") && meetsStatRequirement("LEVEL", 15)){addEvolution("Hookmon", FormTypes.CHAMPION);return;}
 				
 			}
 		}
