@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
-	private final BlockPos position = new BlockPos(0, 64, 0);
+	private final BlockPos position = new BlockPos();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
