@@ -2,11 +2,13 @@ package example;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import mod.cyan.digimobs.Digimobs;
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.entities.setup.helpers.Form.FormTypes;
 import mod.cyan.digimobs.entities.setup.helpers.TamingEffectiveness.TamingTypes;
+import mod.cyan.digimobs.init.ModEntities;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
@@ -15,13 +17,16 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Plays the host's part, as Minecraft with Forge would: loads the mod, fires registration, puts one
- * Digimon in a level, ticks it and lets it die if asked, then prints what came of it.
+ * Plays the host's part, as Minecraft with Forge would: loads the mod, fires registration and the
+ * attribute event, spawns one Digimon in a level through its registered type, ticks it and lets it
+ * die if asked, then prints what came of it.
  *
  * Words are key=value: line= (required), name=, form=, a stat by its upper-case name (LEVEL=20),
  * time= (6000), biome= (plains), temperature= (0.8), failevolve=true, ticks= (1), die=true.
@@ -44,18 +49,21 @@ public class Host {
 		}
 
 		new Digimobs();
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
+		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modEventBus.post(new RegisterEvent());
+		modEventBus.post(new EntityAttributeCreationEvent());
 
 		Biome biome = new Biome(Float.parseFloat(words.getOrDefault("temperature", "0.8")));
 		ResourceKey<Biome> biomeKey = new ResourceKey<>(new ResourceLocation(words.getOrDefault("biome", "plains")));
 		Level level = new Level(Long.parseLong(words.getOrDefault("time", "6000")), new Holder<>(biomeKey, biome));
-		DigimonEntity digi;
-		try {
-			digi = new DigimonEntity(new EntityType<>(), level, words.get("line"));
-		} catch (IllegalArgumentException e) {
-			System.out.println(e.getMessage());
+		// As /summon digimobs:<line> does: the type registered under that id makes the Digimon.
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(Digimobs.MODID + ":" + words.get("line")));
+		if (type == null) {
+			System.out.println("No Digimon is registered as " + Digimobs.MODID + ":" + words.get("line") + "; the lines are "
+					+ ModEntities.DIGIMON.stream().map(line -> ForgeRegistries.ENTITY_TYPES.getKey(line.get()).toString()).collect(Collectors.joining(", ")));
 			return;
 		}
+		DigimonEntity digi = (DigimonEntity) type.m_20615_(level);
 		for (Map.Entry<String, String> word : words.entrySet()) {
 			switch (word.getKey()) {
 				case "line", "time", "biome", "temperature", "ticks", "die" -> { }

@@ -8,4 +8,7 @@ public interface IForgeRegistry<T> {
 
 	// The id a value was registered under, or null.
 	ResourceLocation getKey(T value);
+
+	// The value registered under an id, or null.
+	T getValue(ResourceLocation key);
 }

@@ -1,7 +1,11 @@
 package mod.cyan.digimobs;
 
+import mod.cyan.digimobs.init.ModEntities;
 import mod.cyan.digimobs.init.ModItems;
 
+import net.minecraft.world.entity.Mob;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -11,7 +15,11 @@ public class Digimobs {
 	public static final String MODID = "digimobs";
 
 	public Digimobs() {
-		ModItems.ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+		ModItems.ITEMS.register(modEventBus);
+		ModEntities.ENTITY_TYPES.register(modEventBus);
+		modEventBus.addListener(EntityAttributeCreationEvent.class, event -> ModEntities.DIGIMON
+				.forEach(type -> event.put(type.get(), Mob.m_21552_().m_22265_())));
 	}
 
 }

@@ -13,9 +13,11 @@ import org.junit.jupiter.params.provider.CsvSource;
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.entities.setup.helpers.Form.FormTypes;
 import mod.cyan.digimobs.entities.setup.helpers.TamingEffectiveness.TamingTypes;
+import mod.cyan.digimobs.init.ModEntities;
 import mod.cyan.digimobs.init.ModItems;
 
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -24,7 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
 class JobsTest {
 
 	@Test
-	void job1_theModRegistersItsTwentyItems() throws Exception {
+	void job1_theModRegistersItsTwentyItemsAndATypeForEachLine() throws Exception {
 		int items = 0;
 		for (Field field : ModItems.class.getFields()) {
 			if (field.get(null) instanceof RegistryObject<?> object) {
@@ -34,6 +36,13 @@ class JobsTest {
 			}
 		}
 		assertEquals(20, items);
+		assertEquals(17, ModEntities.DIGIMON.size());
+		for (RegistryObject<EntityType<DigimonEntity>> object : ModEntities.DIGIMON) {
+			String id = ForgeRegistries.ENTITY_TYPES.getKey(object.get()).toString();
+			String line = id.substring("digimobs:".length());
+			assertSame(object.get(), type(line));
+			assertEquals(line, spawn(line).getInternalDigimonName());
+		}
 	}
 
 	@Test

@@ -106,8 +106,7 @@ class RulesTest {
 	}
 
 	@Test
-	void anUnknownLineIsRefused() {
-		IllegalArgumentException refusal = assertThrows(IllegalArgumentException.class, () -> spawn("agumon"));
-		assertTrue(refusal.getMessage().contains("agumon"));
+	void anUnknownLineHasNoRegisteredType() {
+		assertNull(type("agumon"));
 	}
 }

@@ -9,15 +9,18 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
-/** Loads the mod once as Forge does, then puts Digimon in levels as the host does. */
+/** Loads the mod once as Forge does, then spawns Digimon in levels through their registered types, as the host does. */
 final class TestWorld {
 
 	static {
 		new Digimobs();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityAttributeCreationEvent());
 	}
 
 	static final long NOON = 6000, MIDNIGHT = 18000;
@@ -29,7 +32,7 @@ final class TestWorld {
 	/** words: name=, form=, failevolve=true or a stat, as on the example's command line. */
 	static DigimonEntity spawn(long time, String biome, float temperature, String line, String... words) {
 		ResourceKey<Biome> key = new ResourceKey<>(new ResourceLocation(biome));
-		DigimonEntity digi = new DigimonEntity(new EntityType<>(), new Level(time, new Holder<>(key, new Biome(temperature))), line);
+		DigimonEntity digi = (DigimonEntity) type(line).m_20615_(new Level(time, new Holder<>(key, new Biome(temperature))));
 		for (String word : words) {
 			String[] pair = word.split("=");
 			switch (pair[0]) {
@@ -40,6 +43,11 @@ final class TestWorld {
 			}
 		}
 		return digi;
+	}
+
+	/** The type registered as digimobs:<line>, as /summon looks it up, or null. */
+	static EntityType<?> type(String line) {
+		return ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(Digimobs.MODID + ":" + line));
 	}
 
 	static DigimonEntity tick(DigimonEntity digi, int ticks) {

@@ -10,14 +10,14 @@ import mod.cyan.digimobs.entities.setup.webs.*;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 /**
  * A Digimon of one line, named after the line's rookie. It starts as that rookie and keeps its
  * line's web through all its evolutions.
  */
-public class DigimonEntity extends LivingEntity {
+public class DigimonEntity extends Mob {
 
 	private static final Map<String, Function<DigimonEntity, DigimonWeb>> WEBS = new TreeMap<>(Map.ofEntries(
 			Map.entry("betamon", WebBetamon::new), Map.entry("candlemon", WebCandlemon::new),
