@@ -6,13 +6,15 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
 	@Override
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType,
+			Consumer<T> listener) {
 		listeners.add(event -> {
 			if (eventType.isInstance(event)) listener.accept(eventType.cast(event));
 		});
