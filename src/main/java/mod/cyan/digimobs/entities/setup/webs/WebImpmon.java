@@ -34,14 +34,13 @@ public class WebImpmon extends DigimonWeb{
             if(hasNotUnlocked("BlackGatomon") && meetsStatRequirement("LEVEL",20)&&meetsStatRequirement("DARKEXP", 200)){
                 addEvolution("BlackGatomon", Form.FormTypes.CHAMPION); return;
             }
-            if(hasNotUnlocked("Devimon") && meetsStatRequirement("LEVEL",19)&&meetsStatRequirement("ATTACK",32)&&meetsStatRequirement("DARKEXP", 200)){
-                addEvolution("Devimon", Form.FormTypes.CHAMPION); return;
-            }
-            // IceDevimon asks for everything the Devimon row asks for, plus tempCheck. While
-            // hasNotUnlocked("Devimon") is true, the Devimon row matches first, so IceDevimon can
-            // only be reached once Devimon is unlocked.
+            // IceDevimon asks for everything the Devimon row asks for, plus tempCheck, so it is
+            // tested first; where it is not cold the Devimon row below takes the rookie.
             if(hasNotUnlocked("IceDevimon") && meetsStatRequirement("LEVEL",19)&&meetsStatRequirement("ATTACK",32)&&tempCheck(0.05F)&&meetsStatRequirement("DARKEXP", 200)){
                 addEvolution("IceDevimon", Form.FormTypes.CHAMPION); return;
+            }
+            if(hasNotUnlocked("Devimon") && meetsStatRequirement("LEVEL",19)&&meetsStatRequirement("ATTACK",32)&&meetsStatRequirement("DARKEXP", 200)){
+                addEvolution("Devimon", Form.FormTypes.CHAMPION); return;
             }
             if(hasNotUnlocked("Meramon") && meetsStatRequirement("LEVEL",16)&&meetsStatRequirement("SPECIALATTACK",32)){
                 addEvolution("Meramon", Form.FormTypes.CHAMPION); return;
